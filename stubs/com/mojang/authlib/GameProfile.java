@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not the game.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public final MinecraftServer server;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) { super(false); server = s; key = k; s.levels.put(k, this); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+}

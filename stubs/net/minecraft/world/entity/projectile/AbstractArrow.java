@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, l); owner = s; m_6034_(s.x, s.m_20188_() - .1, s.z); }
+	protected abstract ItemStack m_7941_();
+}
