@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, not the game.
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
-public record GameProfile(UUID id, String name) {
-}
+public record GameProfile(UUID id, String name) {}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.advancements;
 
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public record Advancement(ResourceLocation id, List<String> criteria) {
-	public Advancement(ResourceLocation id, String... c) { this(id, List.of(c)); }
-}
+public record Advancement(ResourceLocation id, List<String> criteria) {}

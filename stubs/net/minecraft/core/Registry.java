@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	NEUTRAL
-}
+public enum SoundSource { NEUTRAL }

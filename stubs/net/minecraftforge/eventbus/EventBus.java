@@ -16,13 +16,9 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Event e) {
-		for (Map.Entry<Method, Object> l : List.copyOf(listeners))
+		for (var l : List.copyOf(listeners))
 			if (l.getKey().getParameterTypes()[0].isInstance(e))
-				try {
-					l.getKey().invoke(l.getValue(), e);
-				} catch (ReflectiveOperationException x) {
-					throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x);
-				}
+				try { l.getKey().invoke(l.getValue(), e); } catch (ReflectiveOperationException x) { throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x); }
 		return false;
 	}
 }

@@ -4,25 +4,25 @@ package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class StandInHost {
@@ -36,9 +36,7 @@ public class StandInHost {
 	public final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 	public final MinecraftServer server;
 
-	public static synchronized StandInHost load() throws Exception {
-		return loaded != null ? loaded : (loaded = new StandInHost());
-	}
+	public static synchronized StandInHost load() throws Exception { return loaded != null ? loaded : (loaded = new StandInHost()); }
 
 	StandInHost() throws Exception {
 		ClassLoader cl = getClass().getClassLoader();
@@ -79,16 +77,12 @@ public class StandInHost {
 
 	List<Path> find(String glob) throws Exception {
 		PathMatcher m = root.getFileSystem().getPathMatcher("glob:" + glob);
-		try (Stream<Path> s = Files.walk(root)) {
-			return s.filter(p -> m.matches(root.relativize(p))).sorted().toList();
-		}
+		try (Stream<Path> s = Files.walk(root)) { return s.filter(p -> m.matches(root.relativize(p))).sorted().toList(); }
 	}
 
-	static JsonObject json(Path p) throws Exception {
-		return JsonParser.parseString(Files.readString(p)).getAsJsonObject();
-	}
+	static JsonObject json(Path p) throws Exception { return JsonParser.parseString(Files.readString(p)).getAsJsonObject(); }
 
-	public Map<ResourceKey<CreativeModeTab>, CreativeModeTab> buildTabs(boolean hasPermissions) {
+	public void buildTabs(boolean hasPermissions) {
 		ForgeRegistry<CreativeModeTab> r = ForgeRegistry.of(Registries.f_279569_.m_135782_());
 		for (ResourceLocation id : r.getKeys()) {
 			CreativeModeTab t = r.getValue(id);
@@ -97,24 +91,19 @@ public class StandInHost {
 			modBus.post(new BuildCreativeModeTabContentsEvent(t, k, hasPermissions));
 			tabs.put(k, t);
 		}
-		return tabs;
 	}
 
 	public MinecraftServer newServer() throws Exception {
 		MinecraftServer s = new MinecraftServer();
 		new ServerLevel(s, Level.f_46428_);
 		for (Path p : find("data/*/dimension/*.json")) {
-			if (!json(p).has("type"))
-				throw new JsonParseException(p + " has no type");
+			if (!json(p).has("type")) throw new JsonParseException(p + " has no type");
 			new ServerLevel(s, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p.getName(p.getNameCount() - 3) + ":" + p.getFileName().toString().replace(".json", ""))));
 		}
 		return s;
 	}
 
-	static void print(String what, Stream<?> s) {
-		List<?> l = s.toList();
-		System.out.println(what + " (" + l.size() + "): " + l);
-	}
+	static void print(String what, Stream<?> s) { List<?> l = s.toList(); System.out.println(what + " (" + l.size() + "): " + l); }
 
 	public static void main(String[] args) throws Exception {
 		StandInHost h = load();

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event");
@@ -18,8 +18,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = r("painting_variant");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = r("mob_effect");
 	public static final IForgeRegistry<Potion> POTIONS = r("potion");
-
-	static <V> IForgeRegistry<V> r(String name) {
-		return ForgeRegistry.of(new ResourceLocation(name));
-	}
+	static <V> IForgeRegistry<V> r(String name) { return ForgeRegistry.of(new ResourceLocation(name)); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge, not the game.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

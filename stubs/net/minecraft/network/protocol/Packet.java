@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
-}
+public interface Packet<T> {}

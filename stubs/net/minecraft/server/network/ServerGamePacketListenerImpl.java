@@ -2,7 +2,7 @@
 package net.minecraft.server.network;
 
 import java.util.*;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 	public MobEffectInstance(MobEffect e, int d) { this(e, d, 0); }
-	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 }

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.ambient.Bat;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ambient.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> f_20476_ = r("area_effect_cloud", AreaEffectCloud::new, 6, .5f);
@@ -24,9 +24,7 @@ public class EntityType<T extends Entity> {
 	static <T extends Entity> EntityType<T> r(String id, EntityFactory<T> f, float w, float h) { EntityType<T> t = new EntityType<>(f, w, h); ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), t); return t; }
 	public T m_20615_(Level l) { return factory.create(this, l); }
 	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType s) { T e = m_20615_(l); e.m_6034_(p.x() + .5, p.y(), p.z() + .5); l.m_7967_(e); return e; }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> t, Level l);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
 		float width = .6f, height = 1.8f;

@@ -2,18 +2,16 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.effect(), e); return true; }
-	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public double m_21133_(Attribute a) { AttributeSupplier s = DefaultAttributes.SUPPLIERS.get(type); return s != null && s.values().containsKey(a) ? s.values().get(a) : a.def(); }
 	public void m_21190_(InteractionHand h) {}

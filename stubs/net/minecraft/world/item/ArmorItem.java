@@ -9,7 +9,5 @@ public class ArmorItem extends Item {
 	public int m_40404_() { return material.m_7366_(type); }
 	public int m_6473_() { return material.m_6646_(); }
 	public boolean m_6832_(ItemStack s, ItemStack r) { return material.m_6230_().test(r); }
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

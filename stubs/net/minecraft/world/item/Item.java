@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -29,13 +29,12 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack s, Level l, List<Component> t, TooltipFlag f) {}
 	public ItemStack m_7968_() { return new ItemStack(this); }
 	public static class Properties {
-		public int stacksTo = 64, durability;
-		public Rarity rarity;
+		public int durability;
 		public FoodProperties food;
-		public Properties m_41487_(int n) { stacksTo = n; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41487_(int n) { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41503_(int d) { durability = d; stacksTo = 1; return this; }
+		public Properties m_41503_(int d) { durability = d; return this; }
 		Properties orDurability(int d) { return durability == 0 ? m_41503_(d) : this; }
 	}
 }

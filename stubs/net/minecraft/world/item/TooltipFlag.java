@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

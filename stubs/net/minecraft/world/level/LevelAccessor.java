@@ -1,10 +1,10 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos p, BlockState s, int flags);

@@ -1,22 +1,13 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.common.util;
 
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeSoundType extends SoundType {
 	final List<Supplier<SoundEvent>> sounds;
-
-	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
-		sounds = List.of(breakSound, stepSound, placeSound, hitSound, fallSound);
-	}
-
-	public SoundEvent m_56775_() { return sounds.get(0).get(); }
-	public SoundEvent m_56776_() { return sounds.get(1).get(); }
-	public SoundEvent m_56777_() { return sounds.get(2).get(); }
-	public SoundEvent m_56778_() { return sounds.get(3).get(); }
-	public SoundEvent m_56779_() { return sounds.get(4).get(); }
+	public ForgeSoundType(float v, float p, Supplier<SoundEvent> b, Supplier<SoundEvent> s, Supplier<SoundEvent> pl, Supplier<SoundEvent> h, Supplier<SoundEvent> f) { super(v, p); sounds = List.of(b, s, pl, h, f); }
+	protected SoundEvent s(int i) { return sounds.get(i).get(); }
 }

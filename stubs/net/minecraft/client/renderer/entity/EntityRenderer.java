@@ -1,10 +1,10 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 
 public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
 	public static final Type f_132157_ = new Type(4);
-	public record Type(int id) {
-	}
+	public record Type(int id) {}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
-}
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {}

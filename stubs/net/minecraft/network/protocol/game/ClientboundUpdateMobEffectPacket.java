@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.effect.*;
 
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {
-}
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {}

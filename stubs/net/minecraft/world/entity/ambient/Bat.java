@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Bat extends Mob {
 	public Bat(EntityType<? extends Bat> t, Level l) { super(t, l); }

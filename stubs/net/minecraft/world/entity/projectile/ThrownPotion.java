@@ -1,9 +1,9 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ThrownPotion extends Projectile implements ItemSupplier {
 	ItemStack item;

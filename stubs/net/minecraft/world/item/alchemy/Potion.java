@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
-public record Potion(List<MobEffectInstance> effects) {
-}
+public record Potion(List<MobEffectInstance> effects) {}

@@ -2,9 +2,9 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record Ingredient(List<ItemLike> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43929_(ItemLike... a) { return new Ingredient(List.of(a)); }

@@ -9,9 +9,10 @@ public class SoundType {
 	SoundEvent[] sounds;
 	public SoundType(float v, float p, SoundEvent... breakStepPlaceHitFall) { volume = v; pitch = p; sounds = breakStepPlaceHitFall; }
 	static SoundType t(String name, float p) { return new SoundType(1, p, SoundEvents.block(name)); }
-	public SoundEvent m_56775_() { return sounds[0]; }
-	public SoundEvent m_56776_() { return sounds[1]; }
-	public SoundEvent m_56777_() { return sounds[2]; }
-	public SoundEvent m_56778_() { return sounds[3]; }
-	public SoundEvent m_56779_() { return sounds[4]; }
+	protected SoundEvent s(int i) { return sounds[i]; }
+	public SoundEvent m_56775_() { return s(0); }
+	public SoundEvent m_56776_() { return s(1); }
+	public SoundEvent m_56777_() { return s(2); }
+	public SoundEvent m_56778_() { return s(3); }
+	public SoundEvent m_56779_() { return s(4); }
 }
