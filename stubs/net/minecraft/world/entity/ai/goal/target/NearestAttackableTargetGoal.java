@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(Mob m, Class<T> c, boolean see) {}
+}
