@@ -24,6 +24,7 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public float m_8102_(ItemStack s, BlockState b) { return 1; }
+	public boolean m_8096_(BlockState b) { return false; }
 	public int m_6473_() { return 0; }
 	public boolean m_6832_(ItemStack s, ItemStack r) { return false; }
 	public void m_7373_(ItemStack s, Level l, List<Component> t, TooltipFlag f) {}

@@ -122,6 +122,7 @@ class ItemsTest {
 		Item knife = item(set + "mercadonium_swissknife");
 		Tier tier = ((TieredItem) knife).m_43314_();
 		assertEquals(tier.m_6624_(), knife.m_8102_(null, Blocks.f_50493_.m_49966_()));
+		assertTrue(knife.m_8096_(MercadonaModBlocks.MERCADONIUMORE.get().m_49966_()));
 		assertEquals(3 + tier.m_6631_(), ((SwordItem) item(set + "mercadoniumsword")).m_43299_());
 		for (String tool : List.of("sword", "pickaxe", "axe", "shovel", "hoe"))
 			assertEquals(List.of(tier, tier.m_6609_()), List.of(((TieredItem) item(set + "mercadonium" + tool)).m_43314_(), item(set + "mercadonium" + tool).m_41462_()));

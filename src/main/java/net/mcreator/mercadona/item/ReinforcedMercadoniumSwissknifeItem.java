@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Mines every block at its tier's speed. TIER is also the tier of this set's five other tools.
+ * Mines every block at its tier's speed, with its drops. TIER is also the tier of this set's five other tools.
  */
 public class ReinforcedMercadoniumSwissknifeItem extends TieredItem {
 	public static final Tier TIER = new Tier() {
@@ -45,5 +45,10 @@ public class ReinforcedMercadoniumSwissknifeItem extends TieredItem {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return m_43314_().m_6624_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
 	}
 }
