@@ -9,7 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Mines every block at its tier's speed, with its drops. TIER is also the tier of this set's five other tools.
+ * Mines every block at its tier's speed, with its drops. TIER is also the tier of this set's five other tools;
+ * the reinforced swissknife extends this class with its own.
  */
 public class MercadoniumSwissknifeItem extends TieredItem {
 	public static final Tier TIER = new Tier() {
@@ -39,7 +40,11 @@ public class MercadoniumSwissknifeItem extends TieredItem {
 	};
 
 	public MercadoniumSwissknifeItem() {
-		super(TIER, new Item.Properties());
+		this(TIER);
+	}
+
+	protected MercadoniumSwissknifeItem(Tier tier) {
+		super(tier, new Item.Properties());
 	}
 
 	@Override

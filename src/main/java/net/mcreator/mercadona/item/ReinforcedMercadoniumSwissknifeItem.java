@@ -1,17 +1,13 @@
 package net.mcreator.mercadona.item;
 
 import net.mcreator.mercadona.init.MercadonaModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Mines every block at its tier's speed, with its drops. TIER is also the tier of this set's five other tools.
+ * The mercadonium swissknife with the reinforced tier. TIER is also the tier of this set's five other tools.
  */
-public class ReinforcedMercadoniumSwissknifeItem extends TieredItem {
+public class ReinforcedMercadoniumSwissknifeItem extends MercadoniumSwissknifeItem {
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 2500;
@@ -39,16 +35,6 @@ public class ReinforcedMercadoniumSwissknifeItem extends TieredItem {
 	};
 
 	public ReinforcedMercadoniumSwissknifeItem() {
-		super(TIER, new Item.Properties());
-	}
-
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return m_43314_().m_6624_();
-	}
-
-	@Override
-	public boolean m_8096_(BlockState blockstate) {
-		return true;
+		super(TIER);
 	}
 }
