@@ -46,10 +46,10 @@ public class MercadonaModEntities {
 
 	/**
 	 * Builds the type inside the supplier with the same name used as the registry key, so the two
-	 * cannot drift apart. The cast is unchecked.
+	 * cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -46,7 +46,7 @@ public class EspadaswordprocedureProcedure {
 			_level.m_7967_(_ent);
 		}
 		// One visual-only bolt per day of the current month
-		for (int index0 = 0; index0 < (int) (((Calendar.getInstance().get(Calendar.DAY_OF_MONTH)))); index0++) {
+		for (int index0 = 0; index0 < Calendar.getInstance().get(Calendar.DAY_OF_MONTH); index0++) {
 			if (world instanceof ServerLevel _serverLevel) {
 				LightningBolt _ent = EntityType.f_20465_.m_20615_(_serverLevel);
 				_ent.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

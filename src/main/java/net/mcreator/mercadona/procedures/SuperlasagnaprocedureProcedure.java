@@ -28,27 +28,27 @@ public class SuperlasagnaprocedureProcedure {
 		// Durations are in ticks, so 1000 is 50 seconds at 20 ticks per second. Amplifier 10000
 		// shows as level 10001. Only the 100-tick, amplifier-3 entry differs.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 100, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1000, 10000));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1000, (int) 10000));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 10000));
 		if (entity instanceof ServerPlayer _player && !(_player.m_9236_().m_5776_())) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mercadona:hacendadodimension"));
 			// A player already in the target level returns here before any packets are sent. The

@@ -14,12 +14,12 @@ public class TortilladepatataprocedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 5000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 5000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5000, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 5000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 5000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, 5));
 	}
 }
