@@ -23,9 +23,6 @@ public class SuperlasagnaItem extends Item {
 		// Super runs before the procedure. Its returned stack, not a new one, is what the caller
 		// receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuperlasagnaprocedureProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class TortilladepatataconcebollaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super's result is computed first and returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This calls TortilladepatataprocedureProcedure, the procedure named for the plain
 		// tortilla. Any edit to it reaches this item too.
 		TortilladepatataprocedureProcedure.execute(entity);

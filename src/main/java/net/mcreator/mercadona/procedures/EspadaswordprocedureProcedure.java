@@ -21,7 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class EspadaswordprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RaiCont = 0;
 		// Four bolts form a cross five blocks out on x and z. For a point at (10, 64, 0) they land
 		// at (15,64,0), (5,64,0), (10,64,5) and (10,64,-5). Nothing spawns unless the world is a
 		// server level.

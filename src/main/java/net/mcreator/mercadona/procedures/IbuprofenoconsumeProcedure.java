@@ -43,8 +43,7 @@ public class IbuprofenoconsumeProcedure {
 			// The five blocks are identical except for the potion. Each starts 0.1 below eye
 			// height and is shot along the look vector with speed 99 and zero spread, so all five
 			// leave on the same line.
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Runs only when the entity's level is not client-side, so a client call throws
 			// nothing.
 			if (!projectileLevel.m_5776_()) {
@@ -55,14 +54,13 @@ public class IbuprofenoconsumeProcedure {
 						return entityToSpawn;
 					}
 				}.getPotion(projectileLevel);
-				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 99, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 99, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getPotion(Level level) {
@@ -71,14 +69,13 @@ public class IbuprofenoconsumeProcedure {
 						return entityToSpawn;
 					}
 				}.getPotion(projectileLevel);
-				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 99, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 99, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getPotion(Level level) {
@@ -87,14 +84,13 @@ public class IbuprofenoconsumeProcedure {
 						return entityToSpawn;
 					}
 				}.getPotion(projectileLevel);
-				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 99, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 99, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getPotion(Level level) {
@@ -103,14 +99,13 @@ public class IbuprofenoconsumeProcedure {
 						return entityToSpawn;
 					}
 				}.getPotion(projectileLevel);
-				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 99, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 99, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getPotion(Level level) {
@@ -119,8 +114,8 @@ public class IbuprofenoconsumeProcedure {
 						return entityToSpawn;
 					}
 				}.getPotion(projectileLevel);
-				_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 99, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 99, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
